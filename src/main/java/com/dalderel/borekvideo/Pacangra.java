@@ -1,0 +1,9 @@
+package com.dalderel.borekvideo;
+
+// Plays the Paçanga böreği video
+public class Pacangra extends VideoActivity {
+
+	public Pacangra() {
+		super(R.raw.pacangra);
+	}
+}

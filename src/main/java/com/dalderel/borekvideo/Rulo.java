@@ -1,0 +1,9 @@
+package com.dalderel.borekvideo;
+
+// Plays the Rulo börek video
+public class Rulo extends VideoActivity {
+
+	public Rulo() {
+		super(R.raw.rulo);
+	}
+}

@@ -1,0 +1,40 @@
+package com.dalderel.borekvideo;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	static final int[] BUTTONS = { R.id.btn_pacangra, R.id.btn_bosnak, R.id.btn_kol, R.id.btn_cig, R.id.btn_citir, R.id.btn_rulo };
+	static final Class<?>[] SCREENS = { Pacangra.class, Bosnak.class, Kol.class, Cig.class, Citir.class, Rulo.class };
+
+	@Test
+	public void eachButtonOpensItsOwnScreenBehindTheLoadingDialog() throws InterruptedException {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		assertNotNull(activity.getActionBar());
+		// a screen missing from the manifest then fails to start, as on a device
+		shadowOf(activity.getApplication()).checkActivities(true);
+		for (int i = 0; i < BUTTONS.length; i++) {
+			activity.findViewById(BUTTONS[i]).performClick();
+			assertTrue(activity.progressDialog.isShowing());
+			assertEquals("Yükleniyor", shadowOf(activity.progressDialog).getTitle());
+			// the listener starts the screen on a worker thread
+			Intent started = null;
+			for (int wait = 0; started == null && wait < 500; wait++) {
+				Thread.sleep(10);
+				started = shadowOf(activity).getNextStartedActivity();
+			}
+			assertEquals(SCREENS[i].getName(), started.getComponent().getClassName());
+			shadowOf(Looper.getMainLooper()).idle();
+			assertFalse(activity.progressDialog.isShowing());
+		}
+	}
+}
