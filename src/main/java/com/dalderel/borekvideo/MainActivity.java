@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				// Shown on the UI thread before the worker thread starts, so the dialog is up
 				// before the launch begins.
-				progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
+				final ProgressDialog dialog= progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
 
 				new Thread(){ 
 	                  public void run() 
@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 							startActivity(pacangraintenti);
 							// Runs only after startActivity returns, which happens once the launch
 							// is requested, not once the new screen is drawn.
-							progressDialog.dismiss();
+							dialog.dismiss();
 	                       } 
                     catch (Exception e) { } 
 	                      
@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
+				final ProgressDialog dialog= progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
 				
 				new Thread(){ 
 	                  public void run() 
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
                     { 
                     	Intent bosnakintenti=new Intent(MainActivity.this,Bosnak.class);
                     	startActivity(bosnakintenti);
-						progressDialog.dismiss();
+						dialog.dismiss();
  	                       
                        } 
 	                    catch (Exception e) { } 
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
+				final ProgressDialog dialog= progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
 				
 				new Thread(){ 
 	                  public void run() 
@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
 	                    { 
 	                    	Intent batihunintenti=new Intent(MainActivity.this,Kol.class);
 							startActivity(batihunintenti);
-							progressDialog.dismiss();
+							dialog.dismiss();
 	                   } 
 	                    catch (Exception e) { } 
 	                      
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
+				final ProgressDialog dialog= progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
 				
 				new Thread(){ 
 	                  public void run() 
@@ -130,7 +130,7 @@ public class MainActivity extends Activity {
 	                    { 
 	                    	Intent batihunintenti=new Intent(MainActivity.this,Cig.class);
 							startActivity(batihunintenti);
-							progressDialog.dismiss();
+							dialog.dismiss();
 	                   } 
 	                    catch (Exception e) { } 
 	                      
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
+				final ProgressDialog dialog= progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
 				
 				new Thread(){ 
 	                  public void run() 
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
 	                    { 
 	                    	Intent batihunintenti=new Intent(MainActivity.this,Citir.class);
 							startActivity(batihunintenti);
-							progressDialog.dismiss();
+							dialog.dismiss();
 	                   } 
 	                    catch (Exception e) { } 
 	                      
@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
+				final ProgressDialog dialog= progressDialog= ProgressDialog.show(MainActivity.this, "Yükleniyor", "Lütfen Bekleyiniz...");
 				
 				new Thread(){ 
 	                  public void run() 
@@ -175,7 +175,7 @@ public class MainActivity extends Activity {
 	                    { 
 	                    	Intent batihunintenti=new Intent(MainActivity.this,Rulo.class);
 							startActivity(batihunintenti);
-							progressDialog.dismiss();
+							dialog.dismiss();
 	                   } 
 	                    catch (Exception e) { } 
 	                      
