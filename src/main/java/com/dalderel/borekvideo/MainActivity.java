@@ -106,8 +106,8 @@ public class MainActivity extends Activity {
 	                  { 
 	                    try 
 	                    { 
-	                    	Intent batihunintenti=new Intent(MainActivity.this,Kol.class);
-							startActivity(batihunintenti);
+	                    	Intent kolintenti=new Intent(MainActivity.this,Kol.class);
+							startActivity(kolintenti);
 							dialog.dismiss();
 	                   } 
 	                    catch (Exception e) { } 
@@ -128,8 +128,8 @@ public class MainActivity extends Activity {
 	                  { 
 	                    try 
 	                    { 
-	                    	Intent batihunintenti=new Intent(MainActivity.this,Cig.class);
-							startActivity(batihunintenti);
+	                    	Intent cigintenti=new Intent(MainActivity.this,Cig.class);
+							startActivity(cigintenti);
 							dialog.dismiss();
 	                   } 
 	                    catch (Exception e) { } 
@@ -151,8 +151,8 @@ public class MainActivity extends Activity {
 	                  { 
 	                    try 
 	                    { 
-	                    	Intent batihunintenti=new Intent(MainActivity.this,Citir.class);
-							startActivity(batihunintenti);
+	                    	Intent citirintenti=new Intent(MainActivity.this,Citir.class);
+							startActivity(citirintenti);
 							dialog.dismiss();
 	                   } 
 	                    catch (Exception e) { } 
@@ -173,8 +173,8 @@ public class MainActivity extends Activity {
 	                  { 
 	                    try 
 	                    { 
-	                    	Intent batihunintenti=new Intent(MainActivity.this,Rulo.class);
-							startActivity(batihunintenti);
+	                    	Intent rulointenti=new Intent(MainActivity.this,Rulo.class);
+							startActivity(rulointenti);
 							dialog.dismiss();
 	                   } 
 	                    catch (Exception e) { } 
